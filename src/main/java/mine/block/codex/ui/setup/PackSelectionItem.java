@@ -34,7 +34,7 @@ public class PackSelectionItem extends class_7852 {
         RenderSystem.setShaderColor(1, 1, 1, 1);
         RenderSystem.enableBlend();
         // The icon is a square whose side is the widget height, so the text starts at x + height.
-        method_25293(matrices, this.method_46426(), this.method_46427(), this.method_25364(), this.method_25364(), 0, 0, pack.texWidth(), pack.texHeight(), pack.texHeight(), pack.texHeight());
+        method_25293(matrices, this.method_46426(), this.method_46427(), this.method_25364(), this.method_25364(), 0, 0, pack.texWidth(), pack.texHeight(), pack.texWidth(), pack.texHeight());
         RenderSystem.disableBlend();
         RenderSystem.disableDepthTest();
         // The title sits 9 pixels above the vertical middle, and the license starts at the middle.
