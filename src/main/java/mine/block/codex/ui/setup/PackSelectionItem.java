@@ -10,7 +10,7 @@ public class PackSelectionItem extends class_7852 {
     public final SetupScreen.CodexPack pack;
     public boolean shouldUse;
 
-    public PackSelectionItem(SetupScreen quicksearchUI, SetupScreen.CodexPack codexPack, int width, int height) {
+    public PackSelectionItem(SetupScreen parent, SetupScreen.CodexPack codexPack, int width, int height) {
         super(width, height);
         this.pack = codexPack;
     }
@@ -28,7 +28,7 @@ public class PackSelectionItem extends class_7852 {
         // stop 9 pixels short of the widget's right edge.
         method_25294(matrices, method_46426() + 1, method_46427() + method_25364() - 1, method_46426() + method_25368() - 10, method_46427() + 1, bg);
         RenderSystem.enableDepthTest();
-        class_310 instance = class_310.method_1551();
+        class_310 client = class_310.method_1551();
 
         RenderSystem.setShaderTexture(0, pack.iconTexture());
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -38,8 +38,8 @@ public class PackSelectionItem extends class_7852 {
         RenderSystem.disableBlend();
         RenderSystem.disableDepthTest();
         // The title sits 9 pixels above the vertical middle, and the license starts at the middle.
-        instance.field_1772.method_1720(matrices, pack.title(), method_46426() + method_25364(), (method_46427()) + method_25364() / 2 - 9, -1);
-        instance.field_1772.method_1720(matrices, pack.license(), method_46426() + method_25364(), (method_46427()) + method_25364() / 2, 0xff5a5a5a);
+        client.field_1772.method_1720(matrices, pack.title(), method_46426() + method_25364(), (method_46427()) + method_25364() / 2 - 9, -1);
+        client.field_1772.method_1720(matrices, pack.license(), method_46426() + method_25364(), (method_46427()) + method_25364() / 2, 0xff5a5a5a);
     }
 
     @Override
