@@ -17,8 +17,7 @@ public class PackSelectionItem extends class_7852 {
 
     public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {
         // Forced packs never show as hovered.
-        boolean hov = !pack.forcedEnabled() && mouseX >= method_46426() && mouseY >= method_46427() && mouseX < method_46426() + field_22758 && mouseY < method_46427() + field_22759;
-        this.field_22762 = hov;
+        this.field_22762 = !pack.forcedEnabled() && mouseX >= method_46426() && mouseY >= method_46427() && mouseX < method_46426() + field_22758 && mouseY < method_46427() + field_22759;
         int bg = method_25367() ? 0xff54585c : 0xff2d3134;
         // A forced pack's colour wins over a selected one. An unselected pack's border matches the
         // background, so no border shows.
@@ -38,8 +37,8 @@ public class PackSelectionItem extends class_7852 {
         RenderSystem.disableBlend();
         RenderSystem.disableDepthTest();
         // The title sits 9 pixels above the vertical middle, and the license starts at the middle.
-        client.field_1772.method_1720(matrices, pack.title(), method_46426() + method_25364(), (method_46427()) + method_25364() / 2 - 9, -1);
-        client.field_1772.method_1720(matrices, pack.license(), method_46426() + method_25364(), (method_46427()) + method_25364() / 2, 0xff5a5a5a);
+        client.field_1772.method_1720(matrices, pack.title(), method_46426() + method_25364(), method_46427() + method_25364() / 2 - 9, -1);
+        client.field_1772.method_1720(matrices, pack.license(), method_46426() + method_25364(), method_46427() + method_25364() / 2, 0xff5a5a5a);
     }
 
     @Override
